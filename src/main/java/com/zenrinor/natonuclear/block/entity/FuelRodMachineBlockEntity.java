@@ -1,18 +1,28 @@
 package com.zenrinor.natonuclear.block.entity;
 
 import com.zenrinor.natonuclear.NatoNuclear;
+import com.zenrinor.natonuclear.block.gui.FuelRodMachineMenu;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
-public class FuelRodMachineBlockEntity extends BlockEntity {
+public class FuelRodMachineBlockEntity extends BlockEntity implements MenuProvider {
 
     /**
      * Slots 0-2 are the three inputs and slot 3 is the output; these indexes must match the
@@ -27,6 +37,19 @@ public class FuelRodMachineBlockEntity extends BlockEntity {
 
     public FuelRodMachineBlockEntity(BlockPos pPos, BlockState pBlockState) {
         super(NatoNuclear.FUEL_ROD_MACHINE_BLOCK_ENTITY.get(), pPos, pBlockState);
+    }
+
+    public Component m_5446_() {
+        return Component.m_237113_("Fuel Rod Machine");
+    }
+
+    public FuelRodMachineMenu m_7208_(int id, Inventory inventory, Player player) {
+        return new FuelRodMachineMenu(id, inventory, this, new SimpleContainerData(2));
+    }
+
+    @Override
+    public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+        return cap == ForgeCapabilities.ITEM_HANDLER ? LazyOptional.of(() -> itemHandler).cast() : super.getCapability(cap, side);
     }
 
     @Override

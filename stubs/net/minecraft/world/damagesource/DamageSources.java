@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+public class DamageSources { public Object m_269425_() { return null; } }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public interface RegistryObject<T> extends java.util.function.Supplier<T> {}
