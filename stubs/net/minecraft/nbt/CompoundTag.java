@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.nbt;
-public class CompoundTag {
-    public void m_128365_(String key, Object tag) {}
-    public CompoundTag m_128469_(String key) { return null; }
-}
+public class CompoundTag { public void m_128365_(String key, Object tag) {} public CompoundTag m_128469_(String key) { return null; } }
