@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.core;
 public record BlockPos(int x, int y, int z) {}

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {}

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraftforge.items;
 public interface IItemHandler {}

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraftforge.network;
 public class NetworkHooks { public static void openScreen(Object player, Object provider, Object pos) {} }

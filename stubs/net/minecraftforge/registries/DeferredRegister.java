@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraftforge.registries;
 public class DeferredRegister<T> {
     java.util.Map<String, Object> values;

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.network.chat;
 public interface Component { static Component m_237113_(String text) { return null; } }

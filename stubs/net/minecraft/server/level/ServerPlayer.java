@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.server.level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {}

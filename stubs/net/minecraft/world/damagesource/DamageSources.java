@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.damagesource;
 public class DamageSources { public Object m_269425_() { return null; } }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.effect;
 public class MobEffect {
     public MobEffect(Object category, int color) {}

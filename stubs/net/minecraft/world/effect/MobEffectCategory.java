@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.effect;
 public enum MobEffectCategory { HARMFUL }

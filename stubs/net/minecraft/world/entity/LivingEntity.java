@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.entity;
 public class LivingEntity {
     public void m_6469_(Object source, float amount) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.food;
 public class FoodProperties {
     public static class Builder {

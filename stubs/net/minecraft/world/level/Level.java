@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level;
 public class Level {
     public boolean f_46443_;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.client.gui.screens;
 public class MenuScreens {
     public static final java.util.Map<Object, Object> SCREENS = new java.util.HashMap<>();

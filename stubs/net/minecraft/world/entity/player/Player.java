@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.entity.player;
 public class Player extends net.minecraft.world.entity.LivingEntity {}

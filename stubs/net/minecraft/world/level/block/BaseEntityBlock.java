@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.entity.*;
 public abstract class BaseEntityBlock extends Block {

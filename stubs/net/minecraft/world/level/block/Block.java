@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.block;
 public class Block {
     public Block(Properties properties) {}

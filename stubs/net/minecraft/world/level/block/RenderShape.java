@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.block;
 public enum RenderShape { MODEL }

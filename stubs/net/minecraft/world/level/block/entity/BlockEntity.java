@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
@@ -10,6 +10,7 @@ public class BlockEntity {
     public void m_142466_(CompoundTag tag) {}
     public net.minecraft.world.level.Level m_58904_() { return null; }
     public BlockPos m_58899_() { return null; }
+    public void m_6596_() {}
     public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return new LazyOptional<>(null); }
     public <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
 }

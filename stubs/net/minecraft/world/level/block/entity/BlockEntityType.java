@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.block.entity;
 public class BlockEntityType<T> {
     public static class Builder<T> {

@@ -28,7 +28,12 @@ public class FuelRodMachineBlockEntity extends BlockEntity implements MenuProvid
      * Slots 0-2 are the three inputs and slot 3 is the output; these indexes must match the
      * constants below and the slot indexes used by the menu.
      */
-    private final ItemStackHandler itemHandler = new ItemStackHandler(4);
+    private final ItemStackHandler itemHandler = new ItemStackHandler(4) {
+        @Override
+        protected void onContentsChanged(int slot) {
+            m_6596_();
+        }
+    };
 
     private static final int INPUT1 = 0;
     private static final int INPUT2 = 1;
