@@ -15,8 +15,6 @@ public class Radiation extends MobEffect {
         entity.m_6469_(entity.m_269291_().m_269425_(), 1.0F);
 
         entity.m_7910_(0.000001F);
-        if (!entity.m_9236_().f_46443_) {
-        }
     }
 
     @Override
