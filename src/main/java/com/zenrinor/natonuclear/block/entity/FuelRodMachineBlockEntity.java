@@ -85,10 +85,9 @@ public class FuelRodMachineBlockEntity extends BlockEntity implements MenuProvid
         boolean isUraniumRecipe = itemHandler.getStackInSlot(INPUT1).m_41720_() == uranium
                 && itemHandler.getStackInSlot(INPUT2).m_41720_() == uranium
                 && itemHandler.getStackInSlot(INPUT3).m_41720_() == uranium;
-        Item uraniumResult = NatoNuclear.URANIUM_FUEL_ROD.get();
 
         if (isUraniumRecipe) {
-            return new ItemStack(uraniumResult);
+            return new ItemStack(NatoNuclear.URANIUM_FUEL_ROD.get());
         } else {
             return ItemStack.f_41583_;
         }
