@@ -72,11 +72,11 @@ public class FuelRodMachineBlockEntity extends BlockEntity implements MenuProvid
     }
 
     public static void tick(Level level, BlockPos pos, BlockState state, FuelRodMachineBlockEntity entity) {
-        ItemStack check = entity.checkRecipes();
+        ItemStack result = entity.checkRecipes();
         // At most one rod is made per tick, and only when all three inputs are uranium and the
         // output can take one more of the same item.
-        if (!check.m_41619_() && entity.checkRecipeAmount() && entity.checkRecipeItem(check)) {
-            entity.craftItem(check);
+        if (!result.m_41619_() && entity.checkRecipeAmount() && entity.checkRecipeItem(result)) {
+            entity.craftItem(result);
         }
     }
 
